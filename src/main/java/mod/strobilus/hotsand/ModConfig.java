@@ -18,15 +18,15 @@ public class ModConfig {
 		 * Passed unchanged as the amount of each hit.
 		 */
 		@Config.Comment("Amount of health lost every (second?) while standing on a sand block.")
-		float damage = 2.0F;
+		public float damage = 2.0F;
 		
 		@Config.Comment("Controls whether or not shifting allows the player to not take damage when on sand.")
-		boolean sneakAvoid = true;
+		public boolean sneakAvoid = true;
 		
 		@Config.Comment("Controls whether or not the sand must be exposed to skylight to have its damaging properties allowed.")
-		boolean requireSkylight = true;
+		public boolean requireSkylight = true;
 		
 		@Config.Comment("Controls whether or not it must be day for sand to deal damage")
-		boolean requireDay = true;
+		public boolean requireDay = true;
 	}
 }
