@@ -1,8 +1,6 @@
 // Stand-in for the game's class net.minecraft.util.math.BlockPos.
 package net.minecraft.util.math;
 
-import java.util.Objects;
-
 public class BlockPos {
 
 	private final int x, y, z;
@@ -24,6 +22,6 @@ public class BlockPos {
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(x, y, z);
+		return (x * 31 + y) * 31 + z;
 	}
 }
