@@ -25,7 +25,7 @@ public class HotSandEventPlayer {
 		
 		// The offset is 0.2F widened to double. With y 64.0 the point is 63.8, which floors to
 		// block 63, the one underfoot.
-		BlockPos feetPos = new BlockPos(event.player.field_70165_t, event.player.field_70163_u - 0.200000002980232238769531250D, event.player.field_70161_v);
+		BlockPos feetPos = new BlockPos(event.player.field_70165_t, event.player.field_70163_u - 0.2F, event.player.field_70161_v);
 		BlockPos playerPos = event.player.func_180425_c();
 		BlockPos blockUnderPos = feetPos.func_177979_c(0);		
 		IBlockState blockUnder = event.player.field_70170_p.func_180495_p(blockUnderPos);	
